@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxybadmod {
+	public void registerRenderers(badmod ins) {
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no fields.
+ */
+public class mcreator_VarListbadmod {
+}
