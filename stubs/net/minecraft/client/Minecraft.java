@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.11.2.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+	static final Minecraft client = new Minecraft();
+	final RenderItem renderItem = new RenderItem();
+	final RenderManager renderManager = new RenderManager();
+
+	public static Minecraft func_71410_x() {
+		return client;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.11.2.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	public double value;
+
+	public void func_111128_a(double value) {
+		this.value = value;
+	}
+}
