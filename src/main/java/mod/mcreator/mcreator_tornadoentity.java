@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -89,9 +88,8 @@ public class mcreator_tornadoentity {
 	 * Must run in preInit after instance is set, since registration passes the mod instance.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash of a freshly generated random UUID, so it differs on every launch and
-		// may be negative.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so that a client and a dedicated server launched apart agree on it.
+		int entityID = 1;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 tick, velocity updates sent; both egg colours are
 		// white.
@@ -179,14 +177,13 @@ public class mcreator_tornadoentity {
 		}
 
 		/**
-		 * The parent fall handler runs twice, so fall effects apply twice per landing.
+		 * The parent fall handler runs once per landing.
 		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -56,7 +55,7 @@ public class mcreator_wierdmod {
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation(("badmod") + ":" + ("wierdmod")),
-				Entitywierdmod.class, ("wierdmod"), MathHelper.func_188210_a().hashCode(), instance, 64, 1, true, 0xffffff, 0xffffff);
+				Entitywierdmod.class, ("wierdmod"), 2, instance, 64, 1, true, 0xffffff, 0xffffff);
 	}
 
 	public static class Entitywierdmod extends EntityMob {

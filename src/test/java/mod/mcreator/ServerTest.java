@@ -123,6 +123,9 @@ class ServerTest {
 		assertEquals(1F, mob.func_70599_aP());
 		assertNull(mob.func_146068_u());
 		assertTrue(mob.func_184645_a(null, EnumHand.MAIN_HAND));
+		mcreator_tornadoentity relaunch = new mcreator_tornadoentity();
+		relaunch.preInit(null);
+		assertEquals(badmod.instance.mcreator_3.mobid, relaunch.mobid);
 	}
 
 	@Test
@@ -130,5 +133,7 @@ class ServerTest {
 		List<Object> wierdmod = EntityRegistry.entities.get(new ResourceLocation("badmod:wierdmod"));
 		assertEquals(Arrays.asList(mcreator_wierdmod.Entitywierdmod.class, "wierdmod"), wierdmod.subList(0, 2));
 		assertSame(badmod.instance, wierdmod.get(3));
+		new mcreator_wierdmod().preInit(null);
+		assertEquals(wierdmod.get(2), EntityRegistry.entities.get(new ResourceLocation("badmod:wierdmod")).get(2));
 	}
 }
