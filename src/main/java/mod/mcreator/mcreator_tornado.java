@@ -43,8 +43,7 @@ public class mcreator_tornado {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fbVal = 0;
-		return fbVal;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -24,8 +24,7 @@ public class mcreator_tornadoWTF {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fbVal = 0;
-		return fbVal;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

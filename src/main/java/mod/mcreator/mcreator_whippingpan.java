@@ -79,8 +79,7 @@ public class mcreator_whippingpan {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fbVal = 0;
-		return fbVal;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

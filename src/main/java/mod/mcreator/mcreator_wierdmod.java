@@ -34,8 +34,7 @@ public class mcreator_wierdmod {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fbVal = 0;
-		return fbVal;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
