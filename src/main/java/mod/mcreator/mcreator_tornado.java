@@ -32,8 +32,8 @@ public class mcreator_tornado {
 					new ModelResourceLocation("badmod:" + ("Tornado"), "inventory"));
 		}
 		// The recipe is a 3x3 ring of X around a centre '4'; only '4' is mapped to an ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX",
-				Character.valueOf(('4')), Items.field_151138_bX });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX",
+				Character.valueOf('4'), Items.field_151138_bX });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -68,7 +68,7 @@ public class mcreator_tornado {
 	}
 	static class Itemtornado extends Item {
 		public Itemtornado() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Caps stacks at one item.
 			this.field_77777_bU = 1;
 			this.func_77655_b("Tornado");
@@ -98,7 +98,7 @@ public class mcreator_tornado {
 			// Entities are only added on the server side; the client copy arrives from the server.
 			if (sentity != null && !world.field_72995_K) {
 				// The spawned entity gets a random yaw from 0 to 360 degrees and zero pitch.
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(sentity);
 			}
 			return ar;

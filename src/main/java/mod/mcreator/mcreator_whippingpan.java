@@ -31,8 +31,7 @@ public class mcreator_whippingpan {
 	static {
 		// A new tool material is added to the enum at class load; the name must be unique, so this
 		// block may run only once.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial((String) ("WHIPPINGPAN"), (int) 1, (int) 1000,
-				(float) 4, (float) 19, (int) 2);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WHIPPINGPAN", 1, 1000, 4, 19, 2);
 		block = new ItemSword(enumt) {
 			// Advertises the sword tool class at level 1 for Forge harvest checks.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -49,7 +48,7 @@ public class mcreator_whippingpan {
 				Entity sentity = new mcreator_wierdmod.Entitywierdmod(world);
 				// Spawning only on the server keeps clients from creating duplicate entities.
 				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(sentity);
 				}
 				return ar;
@@ -61,14 +60,13 @@ public class mcreator_whippingpan {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("badmod:" + ("whippingpan"), "inventory"));
 		}
 		// Crafted from eight X around one Tornado item, which must be registered before this
 		// recipe is added.
-		GameRegistry.addRecipe(stack, new Object[] { "XXX", "X4X", "XXX", Character.valueOf(('4')),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
 				mcreator_tornado.block });
 	}
 
