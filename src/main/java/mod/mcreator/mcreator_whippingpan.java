@@ -31,8 +31,8 @@ public class mcreator_whippingpan {
 	static {
 		// A new tool material is added to the enum at class load; the name must be unique, so this
 		// block may run only once.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WHIPPINGPAN", 1, 1000, 4, 19, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WHIPPINGPAN", 1, 1000, 4, 19, 2);
+		block = new ItemSword(toolMaterial) {
 			// Advertises the sword tool class at level 1 for Forge harvest checks.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
